@@ -46,9 +46,9 @@ class LocaleRulesTest {
     }
 
   @Test def currenciesAsTheDataCommentsState(): Unit = {
-    def plain(c: NumberCurrency, count: Option[String]) = c.displayNames.find(_.count == count).map(_.name)
+    def displayName(c: NumberCurrency, count: Option[String]) = c.displayNames.find(_.count == count).map(_.name)
     assertEquals(List("BRL", "CNY", "INR"),
-      wae.currencies.filter(c => plain(c, Some("one")) != plain(c, None)).map(_.currencyCode))
+      wae.currencies.filter(c => displayName(c, Some("one")) != displayName(c, None)).map(_.currencyCode))
     assertEquals(List("JPY", "USD"), wae.currencies.filter(_.symbols.nonEmpty).map(_.currencyCode))
     assertEquals(List(("TZS", List(CurrencySymbol("TSh", None)))),
       jmc.currencies.filter(_.symbols.nonEmpty).map(c => (c.currencyCode, c.symbols)))
