@@ -47,6 +47,8 @@ class LocaleJobsTest {
     assertEquals(List(CurrencySymbol("CA$", None), CurrencySymbol("$", Some("narrow"))), cad.symbols)
     val eur = sr_Latn.currencies.find(_.currencyCode == "EUR").get
     assertEquals(Some("evra"), eur.displayNames.find(_.count == Some("few")).map(_.name))
+    def plainName(code: String) = sr_Latn.currencies.find(_.currencyCode == code).get.displayNames.head.name
+    assertEquals(("Rumunski lej", "Rumunski lej (1952–2006)"), (plainName("RON"), plainName("ROL")))
   }
 
   @Test def numberPatterns(): Unit = {

@@ -4743,28 +4743,6 @@ object sr_Latn extends LDML(
         List(),
         List(
           CurrencyDisplayName(
-            "Rumunski lej",
-            None
-          ),
-          CurrencyDisplayName(
-            "rumunski lej",
-            Some("one")
-          ),
-          CurrencyDisplayName(
-            "rumunska leja",
-            Some("few")
-          ),
-          CurrencyDisplayName(
-            "rumunskih leja",
-            Some("other")
-          )
-        )
-      ),
-      NumberCurrency(
-        "RON",
-        List(CurrencySymbol("RON", None)),
-        List(
-          CurrencyDisplayName(
             "Rumunski lej (1952–2006)",
             None
           ),
@@ -4778,6 +4756,28 @@ object sr_Latn extends LDML(
           ),
           CurrencyDisplayName(
             "rumunskih leja (1952–2006)",
+            Some("other")
+          )
+        )
+      ),
+      NumberCurrency(
+        "RON",
+        List(CurrencySymbol("RON", None)),
+        List(
+          CurrencyDisplayName(
+            "Rumunski lej",
+            None
+          ),
+          CurrencyDisplayName(
+            "rumunski lej",
+            Some("one")
+          ),
+          CurrencyDisplayName(
+            "rumunska leja",
+            Some("few")
+          ),
+          CurrencyDisplayName(
+            "rumunskih leja",
             Some("other")
           )
         )
